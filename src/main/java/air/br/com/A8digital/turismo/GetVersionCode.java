@@ -6,6 +6,6 @@ public class GetVersionCode {
 	 */
 	public static void main(String[] arg) {
 		// Output is exactly the version string plus a line separator.
-		System.out.println(String.valueOf("1.6.6"));
+		System.out.println("1.6.6");
 	}
 }
